@@ -1,0 +1,7 @@
+package hudson.plugins.git.extensions;
+
+/**
+ * Base of the extensions to GitSCM.
+ */
+public abstract class FakeGitSCMExtension {
+}

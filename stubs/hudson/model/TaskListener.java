@@ -1,0 +1,5 @@
+// Stand-in: CI listener.
+package hudson.model;
+
+public interface TaskListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: git error.
+package hudson.plugins.git;
+
+public class GitException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in: git SCM.
+package hudson.plugins.git;
+
+public class GitSCM {
+}

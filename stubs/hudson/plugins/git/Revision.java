@@ -1,0 +1,5 @@
+// Stand-in: git revision.
+package hudson.plugins.git;
+
+public class Revision {
+}

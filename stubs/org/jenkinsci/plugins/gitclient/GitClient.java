@@ -1,0 +1,5 @@
+// Stand-in: git client.
+package org.jenkinsci.plugins.gitclient;
+
+public interface GitClient {
+}
