@@ -14,7 +14,7 @@ import org.jenkinsci.plugins.gitclient.GitClient;
 /**
  * Provides additional points on GitSCM to be customized by extensions.
  */
-public abstract class GitSCMChangelogExtension extends FakeGitSCMExtension {
+public abstract class GitSCMChangelogExtension extends GitSCMExtension {
 
     /**
      * Customizes the changelog command for the given parent revision.

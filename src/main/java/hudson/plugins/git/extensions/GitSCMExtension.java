@@ -3,5 +3,5 @@ package hudson.plugins.git.extensions;
 /**
  * Base of the extensions to GitSCM.
  */
-public abstract class FakeGitSCMExtension {
+public abstract class GitSCMExtension {
 }
